@@ -17,10 +17,11 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = type.getField(field.getName()).getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(field.getName(), (int) typeByte, idTypeByte);
                 assertTrue("duplicate id " + field.getName(), ids.add(id));
             }
         }
